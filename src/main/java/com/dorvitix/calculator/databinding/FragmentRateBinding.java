@@ -103,61 +103,61 @@ public final class FragmentRateBinding implements ViewBinding {
     // return and reaches the throw below.
     missingId: {
       id = R.id.action_bar;
-      RelativeLayout actionBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout actionBar = rootView.findViewById(id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.action_bar_title;
-      TextView actionBarTitle = (TextView) rootView.findViewById(id);
+      TextView actionBarTitle = rootView.findViewById(id);
       if (actionBarTitle == null) {
         break missingId;
       }
 
       id = R.id.current;
-      LinearLayout current = (LinearLayout) rootView.findViewById(id);
+      LinearLayout current = rootView.findViewById(id);
       if (current == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.sum_one;
-      EditText sumOne = (EditText) rootView.findViewById(id);
+      EditText sumOne = rootView.findViewById(id);
       if (sumOne == null) {
         break missingId;
       }
 
       id = R.id.sum_two;
-      EditText sumTwo = (EditText) rootView.findViewById(id);
+      EditText sumTwo = rootView.findViewById(id);
       if (sumTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_has_err;
-      TextView tvHasErr = (TextView) rootView.findViewById(id);
+      TextView tvHasErr = rootView.findViewById(id);
       if (tvHasErr == null) {
         break missingId;
       }
 
       id = R.id.type_one;
-      TextView typeOne = (TextView) rootView.findViewById(id);
+      TextView typeOne = rootView.findViewById(id);
       if (typeOne == null) {
         break missingId;
       }
 
       id = R.id.type_two;
-      TextView typeTwo = (TextView) rootView.findViewById(id);
+      TextView typeTwo = rootView.findViewById(id);
       if (typeTwo == null) {
         break missingId;
       }

@@ -170,145 +170,145 @@ public final class FragmentRelationBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.ac_button;
-      TextView acButton = (TextView) rootView.findViewById(id);
+      TextView acButton = rootView.findViewById(id);
       if (acButton == null) {
         break missingId;
       }
 
       id = R.id.action_bar;
-      RelativeLayout actionBar = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout actionBar = rootView.findViewById(id);
       if (actionBar == null) {
         break missingId;
       }
 
       id = R.id.action_bar_title;
-      TextView actionBarTitle = (TextView) rootView.findViewById(id);
+      TextView actionBarTitle = rootView.findViewById(id);
       if (actionBarTitle == null) {
         break missingId;
       }
 
       id = R.id.back_button;
-      TextView backButton = (TextView) rootView.findViewById(id);
+      TextView backButton = rootView.findViewById(id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.daughter;
-      TextView daughter = (TextView) rootView.findViewById(id);
+      TextView daughter = rootView.findViewById(id);
       if (daughter == null) {
         break missingId;
       }
 
       id = R.id.equal;
-      TextView equal = (TextView) rootView.findViewById(id);
+      TextView equal = rootView.findViewById(id);
       if (equal == null) {
         break missingId;
       }
 
       id = R.id.father;
-      TextView father = (TextView) rootView.findViewById(id);
+      TextView father = rootView.findViewById(id);
       if (father == null) {
         break missingId;
       }
 
       id = R.id.husband;
-      TextView husband = (TextView) rootView.findViewById(id);
+      TextView husband = rootView.findViewById(id);
       if (husband == null) {
         break missingId;
       }
 
       id = R.id.input;
-      TextView input = (TextView) rootView.findViewById(id);
+      TextView input = rootView.findViewById(id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.little_bother;
-      TextView littleBother = (TextView) rootView.findViewById(id);
+      TextView littleBother = rootView.findViewById(id);
       if (littleBother == null) {
         break missingId;
       }
 
       id = R.id.little_sister;
-      TextView littleSister = (TextView) rootView.findViewById(id);
+      TextView littleSister = rootView.findViewById(id);
       if (littleSister == null) {
         break missingId;
       }
 
       id = R.id.ll_column1;
-      LinearLayout llColumn1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llColumn1 = rootView.findViewById(id);
       if (llColumn1 == null) {
         break missingId;
       }
 
       id = R.id.ll_column2;
-      LinearLayout llColumn2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llColumn2 = rootView.findViewById(id);
       if (llColumn2 == null) {
         break missingId;
       }
 
       id = R.id.ll_column3;
-      LinearLayout llColumn3 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llColumn3 = rootView.findViewById(id);
       if (llColumn3 == null) {
         break missingId;
       }
 
       id = R.id.ll_column4;
-      LinearLayout llColumn4 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llColumn4 = rootView.findViewById(id);
       if (llColumn4 == null) {
         break missingId;
       }
 
       id = R.id.ll_keyboard;
-      LinearLayout llKeyboard = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llKeyboard = rootView.findViewById(id);
       if (llKeyboard == null) {
         break missingId;
       }
 
       id = R.id.more;
-      ImageView more = (ImageView) rootView.findViewById(id);
+      ImageView more = rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.mother;
-      TextView mother = (TextView) rootView.findViewById(id);
+      TextView mother = rootView.findViewById(id);
       if (mother == null) {
         break missingId;
       }
 
       id = R.id.mutual_view;
-      TextView mutualView = (TextView) rootView.findViewById(id);
+      TextView mutualView = rootView.findViewById(id);
       if (mutualView == null) {
         break missingId;
       }
 
       id = R.id.old_bother;
-      TextView oldBother = (TextView) rootView.findViewById(id);
+      TextView oldBother = rootView.findViewById(id);
       if (oldBother == null) {
         break missingId;
       }
 
       id = R.id.old_sister;
-      TextView oldSister = (TextView) rootView.findViewById(id);
+      TextView oldSister = rootView.findViewById(id);
       if (oldSister == null) {
         break missingId;
       }
 
       id = R.id.result;
-      TextView result = (TextView) rootView.findViewById(id);
+      TextView result = rootView.findViewById(id);
       if (result == null) {
         break missingId;
       }
 
       id = R.id.son;
-      TextView son = (TextView) rootView.findViewById(id);
+      TextView son = rootView.findViewById(id);
       if (son == null) {
         break missingId;
       }
 
       id = R.id.wife;
-      TextView wife = (TextView) rootView.findViewById(id);
+      TextView wife = rootView.findViewById(id);
       if (wife == null) {
         break missingId;
       }
